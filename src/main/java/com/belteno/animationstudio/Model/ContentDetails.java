@@ -1,0 +1,10 @@
+package com.belteno.animationstudio.Model;
+
+/**
+ * Holds an item count and a video id; fields are filled by whatever parser maps the response, and
+ * stay 0 or null if absent.
+ */
+public class ContentDetails {
+    public int itemCount;
+    public String videoId;
+}
