@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import com.belteno.animationstudio.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,9 +49,6 @@ public class BindingsTest {
           (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       View root = binding.getRoot();
       for (Field field : type.getFields()) {
-        if (Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         View view = (View) field.get(binding);
         String where = type.getSimpleName() + "." + field.getName();
         assertNotNull(where, view);
